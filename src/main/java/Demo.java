@@ -40,5 +40,12 @@ class Demo extends JFrame implements ActionListener
 		}
 
 	}
+	public static void main(String[] args)
+	{
+		Demo demo = new Demo();
+		demo.setSize(400, 100);
+		demo.setDefaultCloseOperation(EXIT_ON_CLOSE);
+		demo.setVisible(true);
+	}
 
 }
