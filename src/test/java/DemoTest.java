@@ -20,9 +20,10 @@ public class DemoTest
 			for(Window window : demo.getOwnedWindows())
 				if(window.isShowing())
 				{
-					JOptionPane pane = (JOptionPane)((JDialog)window).getContentPane().getComponent(0);
-					seen.append(((Dialog)window).getTitle() + " " + pane.getMessage() + " " + pane.getMessageType() + ";");
-					window.dispose();
+					JDialog dialog = (JDialog)window;
+					JOptionPane pane = (JOptionPane)dialog.getContentPane().getComponent(0);
+					seen.append(dialog.getTitle() + " " + pane.getMessage() + " " + pane.getMessageType() + ";");
+					dialog.dispose();
 				}
 		});
 		timer.start();
